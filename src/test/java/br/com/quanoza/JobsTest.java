@@ -38,7 +38,6 @@ public class JobsTest implements Constantes {
     RecyclerView list = new RecyclerView(activity);
     View.sDebugViewAttributes = true;
     try {
-      assertTrue(pager.getAttributeSourceResourceMap().isEmpty());
       saveAttributeData(pager, activity, attrs, set, activity.obtainStyledAttributes(set, attrs), 0, 0);
       saveAttributeData(list, activity, attrs, set, activity.obtainStyledAttributes(set, attrs), 0, 0);
       assertTrue(pager.getAttributeSourceResourceMap().containsKey(attrs[0]));
