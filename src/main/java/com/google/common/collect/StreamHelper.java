@@ -8,6 +8,6 @@ public final class StreamHelper {
    * The array binds to the varargs parameter, giving one stream element per entry.
    */
   public static Stream streamOf(Object[] types) {
-    return java.util.stream.Stream.of(types);
+    return Stream.of(types);
   }
 }
