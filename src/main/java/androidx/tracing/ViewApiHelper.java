@@ -25,17 +25,18 @@ public final class ViewApiHelper {
    */
   public static void saveAttributeData(
       ViewPager2 viewPager2, Context context, int[] attrs, AttributeSet attributeSet,
-      TypedArray t, int i, int i1
+      TypedArray t, int defStyleAttr, int defStyleRes
   ) {
     viewPager2.saveAttributeDataForStyleable(
-        context, attrs, attributeSet, t, i, i1);
+        context, attrs, attributeSet, t, defStyleAttr, defStyleRes);
   }
 
   public static void saveAttributeData(
       RecyclerView recyclerView,
-      Context context, int[] set, AttributeSet attrs, TypedArray t, int i, int j
+      Context context, int[] attrs, AttributeSet attributeSet, TypedArray t, int defStyleAttr,
+      int defStyleRes
   ) {
     recyclerView.saveAttributeDataForStyleable(
-        context, set, attrs, t, i, j);
+        context, attrs, attributeSet, t, defStyleAttr, defStyleRes);
   }
 }
